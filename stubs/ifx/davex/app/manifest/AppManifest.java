@@ -64,7 +64,6 @@ public class AppManifest implements GroovyObject {
     public DaveEnv getDaveEnv() { return daveEnv; }
     public List<GWidget> getWidgets() { return widgets; }
     public List<MVirtualResourceGroup> getResourceGroups() { return resourceGroups; }
-    public List<SolverConstraint> getConstraints() { return constraints; }
 
     public RequiringMode getRSHARABLE() {
         return RequiringMode.SHARABLE;

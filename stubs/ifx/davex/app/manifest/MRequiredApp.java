@@ -38,7 +38,6 @@ public class MRequiredApp {
     }
 
     public String getName() { return name; }
-    public Object getLabel() { return label; }
     public RequiringMode getMode() { return mode; }
     public String getVersion() { return version; }
 }

@@ -11,7 +11,4 @@ public class MVirtualSignal {
         this.group = group;
         this.arguments = arguments;
     }
-
-    public MVirtualResourceGroup getGroup() { return group; }
-    public List<Object> getArguments() { return arguments; }
 }
