@@ -3863,16 +3863,20 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
         public Object doCall(Object it) {
             CallSite[] callSiteArray = $getCallSiteArray();
             // 2^24 divided by the CPU clock, rounded and limited to 2^24
-            float temp_interval = DefaultTypeTransformation.floatUnbox(callSiteArray[0]
-                    .call(Integer.valueOf(16777216),
-                    callSiteArray[1].callGroovyObjectGetProperty(callSiteArray[2].callGroovyObjectGetProperty(this))));
+            // The clock is divided as a Float, so a clock held as 0 gives Infinity rather than an
+            // ArithmeticException, and the quotient is kept as a double so it rounds exactly.
+            double temp_interval = DefaultTypeTransformation.doubleUnbox(callSiteArray[0]
+                    .call(Integer.valueOf(16777216), ScriptBytecodeAdapter.castToType(
+                    callSiteArray[1].callGroovyObjectGetProperty(callSiteArray[2].callGroovyObjectGetProperty(this)),
+                    Float.class)));
             // This branch runs only while integer, float and boolean operations keep their
             // standard behaviour and no custom metaclass is active. Otherwise the branch below
             // runs. Both branches must return the same value, so change them together.
             if (BytecodeInterface8.isOrigInt() && BytecodeInterface8.isOrigF() && BytecodeInterface8.isOrigZ()
                     && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
                 // Written as "not <=" so that a NaN quotient is capped as well as Infinity. For
-                // example, a clock value of 0.5 gives 33554432, which is returned as 16777216.
+                // example, a clock APP value of 0.5 is held as 0 in g_cpuclock, so the quotient is
+                // Infinity, which is returned as 16777216.
                 if (!((double) temp_interval <= 16777216)) {
                     // 2^24 is the largest range in which a float still holds every whole number
                     // exactly.
@@ -3880,14 +3884,14 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
                 }
                 // Rounds to the nearest whole number. For example, a clock value of 120 gives
                 // 16777216 / 120 = 139810.13, which is returned as 139810.
-                return callSiteArray[6].call(Float.valueOf(temp_interval));
+                return callSiteArray[6].call(Double.valueOf(temp_interval));
             }
             // This is the same cap and rounding as above. Call sites 3 and 4 mirror call sites 5
             // and 6.
             if (!((double) temp_interval <= 16777216)) {
                 return callSiteArray[3].call(Math.class, Integer.valueOf(16777216));
             }
-            return callSiteArray[4].call(Float.valueOf(temp_interval));
+            return callSiteArray[4].call(Double.valueOf(temp_interval));
         }
 
         public Object doCall() {

@@ -97,6 +97,10 @@ class CMSIS_RTOS_RTX5Test {
         assertEquals(2796203, app.getGinteger_OS_TICK_FREQ().getMaxValue());
         clock("XMC4", 1);
         assertEquals(16777216, app.getGinteger_OS_TICK_FREQ().getMaxValue());
+        clock("XMC4", 33);
+        assertEquals(508400, app.getGinteger_OS_TICK_FREQ().getMaxValue());
+        clock("XMC4", 0.5);
+        assertEquals(16777216, app.getGinteger_OS_TICK_FREQ().getMaxValue());
     }
 
     @Test
