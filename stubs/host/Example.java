@@ -96,7 +96,7 @@ public class Example {
     }
 
     private static void set(GWidget widget, String text) {
-        widget.setValue(widget instanceof GCheck ? (Object) Boolean.valueOf(text)
-                : widget instanceof GInteger ? (Object) Integer.valueOf(text) : text);
+        widget.setValue(widget instanceof GCheck ? Boolean.valueOf(text)
+                : widget instanceof GInteger ? Integer.valueOf(text) : text);
     }
 }
