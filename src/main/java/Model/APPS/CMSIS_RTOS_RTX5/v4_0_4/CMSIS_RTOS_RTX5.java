@@ -3468,8 +3468,8 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
          * Returns the value property of gcheck_OS_MEMPOOL_OBJ_MEM. The argument is ignored.
          */
         public Object doCall(Object it) {
-            CallSite[] callSiteArray = $getCallSiteArray();
-            return callSiteArray[0].callGroovyObjectGetProperty(callSiteArray[1]
+            CallSite[] sites = $getCallSiteArray();
+            return sites[0].callGroovyObjectGetProperty(sites[1]
                     .callGroovyObjectGetProperty(this));
         }
 
@@ -3525,12 +3525,12 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
          * first calls may each build an array, but every array comes from the same names.
          */
         private static CallSite[] $getCallSiteArray() {
-            CallSiteArray callSiteArray;
-            if ($callSiteArray == null || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
-                callSiteArray = $createCallSiteArray();
-                $callSiteArray = new SoftReference<>(callSiteArray);
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
             }
-            return callSiteArray.array;
+            return array.array;
         }
 
         /**
@@ -3565,8 +3565,8 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
          * is ignored.
          */
         public Object doCall(Object it) {
-            CallSite[] callSiteArray = $getCallSiteArray();
-            return callSiteArray[0].callGroovyObjectGetProperty(callSiteArray[1]
+            CallSite[] sites = $getCallSiteArray();
+            return sites[0].callGroovyObjectGetProperty(sites[1]
                     .callGroovyObjectGetProperty(this));
         }
 
@@ -3603,12 +3603,12 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
         }
 
         private static CallSite[] $getCallSiteArray() {
-            CallSiteArray callSiteArray;
-            if ($callSiteArray == null || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
-                callSiteArray = $createCallSiteArray();
-                $callSiteArray = new SoftReference<>(callSiteArray);
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
             }
-            return callSiteArray.array;
+            return array.array;
         }
 
         static Class class$(String s) {
@@ -3638,8 +3638,8 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
          * Returns the value property of gcheck_OS_MSGQUEUE_OBJ_MEM. The argument is ignored.
          */
         public Object doCall(Object it) {
-            CallSite[] callSiteArray = $getCallSiteArray();
-            return callSiteArray[0].callGroovyObjectGetProperty(callSiteArray[1]
+            CallSite[] sites = $getCallSiteArray();
+            return sites[0].callGroovyObjectGetProperty(sites[1]
                     .callGroovyObjectGetProperty(this));
         }
 
@@ -3677,12 +3677,12 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
         }
 
         private static CallSite[] $getCallSiteArray() {
-            CallSiteArray callSiteArray;
-            if ($callSiteArray == null || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
-                callSiteArray = $createCallSiteArray();
-                $callSiteArray = new SoftReference<>(callSiteArray);
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
             }
-            return callSiteArray.array;
+            return array.array;
         }
 
         static Class class$(String s) {
@@ -3713,8 +3713,8 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
          * is ignored.
          */
         public Object doCall(Object it) {
-            CallSite[] callSiteArray = $getCallSiteArray();
-            return callSiteArray[0].callGroovyObjectGetProperty(callSiteArray[1]
+            CallSite[] sites = $getCallSiteArray();
+            return sites[0].callGroovyObjectGetProperty(sites[1]
                     .callGroovyObjectGetProperty(this));
         }
 
@@ -3751,12 +3751,12 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
         }
 
         private static CallSite[] $getCallSiteArray() {
-            CallSiteArray callSiteArray;
-            if ($callSiteArray == null || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
-                callSiteArray = $createCallSiteArray();
-                $callSiteArray = new SoftReference<>(callSiteArray);
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
             }
-            return callSiteArray.array;
+            return array.array;
         }
 
         static Class class$(String s) {
@@ -3786,8 +3786,8 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
          * Returns the value property of gcheck_OS_EVR_INIT. The argument is ignored.
          */
         public Object doCall(Object it) {
-            CallSite[] callSiteArray = $getCallSiteArray();
-            return callSiteArray[0].callGroovyObjectGetProperty(callSiteArray[1]
+            CallSite[] sites = $getCallSiteArray();
+            return sites[0].callGroovyObjectGetProperty(sites[1]
                     .callGroovyObjectGetProperty(this));
         }
 
@@ -3825,12 +3825,12 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
         }
 
         private static CallSite[] $getCallSiteArray() {
-            CallSiteArray callSiteArray;
-            if ($callSiteArray == null || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
-                callSiteArray = $createCallSiteArray();
-                $callSiteArray = new SoftReference<>(callSiteArray);
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
             }
-            return callSiteArray.array;
+            return array.array;
         }
 
         static Class class$(String s) {
@@ -3861,13 +3861,13 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
          * g_cpuclock.
          */
         public Object doCall(Object it) {
-            CallSite[] callSiteArray = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             // 2^24 divided by the CPU clock, rounded and limited to 2^24
             // The clock is divided as a Float, so a clock held as 0 gives Infinity rather than an
             // ArithmeticException, and the quotient is kept as a double so it rounds exactly.
-            double temp_interval = DefaultTypeTransformation.doubleUnbox(callSiteArray[0]
+            double temp_interval = DefaultTypeTransformation.doubleUnbox(sites[0]
                     .call(Integer.valueOf(16777216), ScriptBytecodeAdapter.castToType(
-                    callSiteArray[1].callGroovyObjectGetProperty(callSiteArray[2].callGroovyObjectGetProperty(this)),
+                    sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)),
                     Float.class)));
             // This branch runs only while integer, float and boolean operations keep their
             // standard behaviour and no custom metaclass is active. Otherwise the branch below
@@ -3880,18 +3880,18 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
                 if (!(temp_interval <= 16777216)) {
                     // 2^24 is the largest range in which a float still holds every whole number
                     // exactly.
-                    return callSiteArray[5].call(Math.class, Integer.valueOf(16777216));
+                    return sites[5].call(Math.class, Integer.valueOf(16777216));
                 }
                 // Rounds to the nearest whole number. For example, a clock value of 120 gives
                 // 16777216 / 120 = 139810.13, which is returned as 139810.
-                return callSiteArray[6].call(Double.valueOf(temp_interval));
+                return sites[6].call(Double.valueOf(temp_interval));
             }
             // This is the same cap and rounding as above. Call sites 3 and 4 mirror call sites 5
             // and 6.
             if (!(temp_interval <= 16777216)) {
-                return callSiteArray[3].call(Math.class, Integer.valueOf(16777216));
+                return sites[3].call(Math.class, Integer.valueOf(16777216));
             }
-            return callSiteArray[4].call(Double.valueOf(temp_interval));
+            return sites[4].call(Double.valueOf(temp_interval));
         }
 
         public Object doCall() {
@@ -3936,12 +3936,12 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
         }
 
         private static CallSite[] $getCallSiteArray() {
-            CallSiteArray callSiteArray;
-            if ($callSiteArray == null || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
-                callSiteArray = $createCallSiteArray();
-                $callSiteArray = new SoftReference<>(callSiteArray);
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
             }
-            return callSiteArray.array;
+            return array.array;
         }
 
         static Class class$(String s) {
@@ -3971,13 +3971,13 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
          * Returns a Boolean built from the value of ginteger_OS_DYNAMIC_MEM_SIZE modulo 8.
          */
         public Object doCall(Object it) {
-            CallSite[] callSiteArray = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             // True when the dynamic memory size is not a multiple of 8
             Boolean temp;
             // For example, a size of 4096 leaves remainder 0 and yields false, while 4100 leaves 4
             // and yields true.
-            if (ScriptBytecodeAdapter.compareNotEqual(callSiteArray[0]
-                    .call(callSiteArray[1].callGroovyObjectGetProperty(callSiteArray[2].callGroovyObjectGetProperty(this)),
+            if (ScriptBytecodeAdapter.compareNotEqual(sites[0]
+                    .call(sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)),
                     Integer.valueOf(8)), 0)) {
                 temp = true;
             } else {
@@ -4022,12 +4022,12 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
         }
 
         private static CallSite[] $getCallSiteArray() {
-            CallSiteArray callSiteArray;
-            if ($callSiteArray == null || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
-                callSiteArray = $createCallSiteArray();
-                $callSiteArray = new SoftReference<>(callSiteArray);
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
             }
-            return callSiteArray.array;
+            return array.array;
         }
 
         static Class class$(String s) {
@@ -4054,13 +4054,13 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
         }
 
         public Object doCall(Object it) {
-            CallSite[] callSiteArray = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             // True when the dynamic memory size is not a multiple of 8
             Boolean temp;
             // This is the same test as _closure17. For example, 4100 yields true and 4096 yields
             // false.
-            if (ScriptBytecodeAdapter.compareNotEqual(callSiteArray[0]
-                    .call(callSiteArray[1].callGroovyObjectGetProperty(callSiteArray[2].callGroovyObjectGetProperty(this)),
+            if (ScriptBytecodeAdapter.compareNotEqual(sites[0]
+                    .call(sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)),
                     Integer.valueOf(8)), 0)) {
                 temp = true;
             } else {
@@ -4103,12 +4103,12 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
         }
 
         private static CallSite[] $getCallSiteArray() {
-            CallSiteArray callSiteArray;
-            if ($callSiteArray == null || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
-                callSiteArray = $createCallSiteArray();
-                $callSiteArray = new SoftReference<>(callSiteArray);
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
             }
-            return callSiteArray.array;
+            return array.array;
         }
 
         static Class class$(String s) {
@@ -4146,7 +4146,7 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
 
         // True when any of the user, OS or idle thread stack sizes is not a multiple of 8
         public Object doCall(Object it) {
-            CallSite[] arrayOfCallSite = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             Boolean local = null;
             // Both branches evaluate the same three checks in the same order. This guard only
             // picks which call-site slots are used: slots 9 to 17 when integer and boolean
@@ -4157,9 +4157,9 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
                 // The nested ternaries reduce to "not all three are multiples of 8". With user
                 // 512, OS 1024 and idle 260 the remainders are 0, 0 and 4, so the result is true.
                 // With 512, 1024 and 256 it is false.
-                if (((!ScriptBytecodeAdapter.compareNotEqual(arrayOfCallSite[9].call(arrayOfCallSite[10].callGroovyObjectGetProperty(arrayOfCallSite[11].callGroovyObjectGetProperty(this)), Integer.valueOf(8)), Integer.valueOf(0))
-                        && !ScriptBytecodeAdapter.compareNotEqual(arrayOfCallSite[12].call(arrayOfCallSite[13].callGroovyObjectGetProperty(arrayOfCallSite[14].callGroovyObjectGetProperty(this)), Integer.valueOf(8)), Integer.valueOf(0)) ? 0 : 1) == 0
-                        && !ScriptBytecodeAdapter.compareNotEqual(arrayOfCallSite[15].call(arrayOfCallSite[16].callGroovyObjectGetProperty(arrayOfCallSite[17].callGroovyObjectGetProperty(this)), Integer.valueOf(8)), Integer.valueOf(0)) ? 0 : 1) != 0)
+                if (((!ScriptBytecodeAdapter.compareNotEqual(sites[9].call(sites[10].callGroovyObjectGetProperty(sites[11].callGroovyObjectGetProperty(this)), Integer.valueOf(8)), Integer.valueOf(0))
+                        && !ScriptBytecodeAdapter.compareNotEqual(sites[12].call(sites[13].callGroovyObjectGetProperty(sites[14].callGroovyObjectGetProperty(this)), Integer.valueOf(8)), Integer.valueOf(0)) ? 0 : 1) == 0
+                        && !ScriptBytecodeAdapter.compareNotEqual(sites[15].call(sites[16].callGroovyObjectGetProperty(sites[17].callGroovyObjectGetProperty(this)), Integer.valueOf(8)), Integer.valueOf(0)) ? 0 : 1) != 0)
                 {
                     local = true;
                 }
@@ -4168,9 +4168,9 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
                     local = false;
                 }
             }
-            else if (((!ScriptBytecodeAdapter.compareNotEqual(arrayOfCallSite[0].call(arrayOfCallSite[1].callGroovyObjectGetProperty(arrayOfCallSite[2].callGroovyObjectGetProperty(this)), Integer.valueOf(8)), Integer.valueOf(0))
-                    && !ScriptBytecodeAdapter.compareNotEqual(arrayOfCallSite[3].call(arrayOfCallSite[4].callGroovyObjectGetProperty(arrayOfCallSite[5].callGroovyObjectGetProperty(this)), Integer.valueOf(8)), Integer.valueOf(0)) ? 0 : 1) == 0
-                    && !ScriptBytecodeAdapter.compareNotEqual(arrayOfCallSite[6].call(arrayOfCallSite[7].callGroovyObjectGetProperty(arrayOfCallSite[8].callGroovyObjectGetProperty(this)), Integer.valueOf(8)), Integer.valueOf(0)) ? 0 : 1) != 0)
+            else if (((!ScriptBytecodeAdapter.compareNotEqual(sites[0].call(sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)), Integer.valueOf(8)), Integer.valueOf(0))
+                    && !ScriptBytecodeAdapter.compareNotEqual(sites[3].call(sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)), Integer.valueOf(8)), Integer.valueOf(0)) ? 0 : 1) == 0
+                    && !ScriptBytecodeAdapter.compareNotEqual(sites[6].call(sites[7].callGroovyObjectGetProperty(sites[8].callGroovyObjectGetProperty(this)), Integer.valueOf(8)), Integer.valueOf(0)) ? 0 : 1) != 0)
             {
                 local = true;
             }
@@ -4198,12 +4198,12 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
         protected MetaClass $getStaticMetaClass() {
             if (getClass() == _closure19.class)
             {
-                ClassInfo localClassInfo = $staticClassInfo;
-                if (localClassInfo == null)
+                ClassInfo info = $staticClassInfo;
+                if (info == null)
                 {
-                    localClassInfo = $staticClassInfo = ClassInfo.getClassInfo(getClass());
+                    info = $staticClassInfo = ClassInfo.getClassInfo(getClass());
                 }
-                return localClassInfo.getMetaClass();
+                return info.getMetaClass();
             }
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
@@ -4252,15 +4252,15 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
         }
 
         private static CallSite[] $getCallSiteArray() {
-            CallSiteArray localCallSiteArray;
+            CallSiteArray array;
             // The array is held through a SoftReference, so it can be cleared under memory
             // pressure and is then rebuilt here from the same names. Two threads arriving here
             // together each build an equivalent array, and the last one stored wins.
-            if ($callSiteArray == null || (localCallSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
-                localCallSiteArray = $createCallSiteArray();
-                $callSiteArray = new SoftReference<>(localCallSiteArray);
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
             }
-            return localCallSiteArray.array;
+            return array.array;
         }
 
         /**
@@ -4296,7 +4296,7 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
 
         // True when any of the user, OS or idle thread stack sizes is not a multiple of 8
         public Object doCall(Object it) {
-            CallSite[] arrayOfCallSite = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             Boolean local = null;
             // As in _closure19, the two branches must stay identical apart from their slot
             // numbers.
@@ -4304,9 +4304,9 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
                     && !BytecodeInterface8.disabledStandardMetaClass()) {
                 // For example user 1024, OS 500 and idle 256 give remainders 0, 4 and 0, so the
                 // result is true.
-                if (((!ScriptBytecodeAdapter.compareNotEqual(arrayOfCallSite[9].call(arrayOfCallSite[10].callGroovyObjectGetProperty(arrayOfCallSite[11].callGroovyObjectGetProperty(this)), Integer.valueOf(8)), Integer.valueOf(0))
-                        && !ScriptBytecodeAdapter.compareNotEqual(arrayOfCallSite[12].call(arrayOfCallSite[13].callGroovyObjectGetProperty(arrayOfCallSite[14].callGroovyObjectGetProperty(this)), Integer.valueOf(8)), Integer.valueOf(0)) ? 0 : 1) == 0
-                        && !ScriptBytecodeAdapter.compareNotEqual(arrayOfCallSite[15].call(arrayOfCallSite[16].callGroovyObjectGetProperty(arrayOfCallSite[17].callGroovyObjectGetProperty(this)), Integer.valueOf(8)), Integer.valueOf(0)) ? 0 : 1) != 0)
+                if (((!ScriptBytecodeAdapter.compareNotEqual(sites[9].call(sites[10].callGroovyObjectGetProperty(sites[11].callGroovyObjectGetProperty(this)), Integer.valueOf(8)), Integer.valueOf(0))
+                        && !ScriptBytecodeAdapter.compareNotEqual(sites[12].call(sites[13].callGroovyObjectGetProperty(sites[14].callGroovyObjectGetProperty(this)), Integer.valueOf(8)), Integer.valueOf(0)) ? 0 : 1) == 0
+                        && !ScriptBytecodeAdapter.compareNotEqual(sites[15].call(sites[16].callGroovyObjectGetProperty(sites[17].callGroovyObjectGetProperty(this)), Integer.valueOf(8)), Integer.valueOf(0)) ? 0 : 1) != 0)
                 {
                     local = true;
                 }
@@ -4315,9 +4315,9 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
                     local = false;
                 }
             }
-            else if (((!ScriptBytecodeAdapter.compareNotEqual(arrayOfCallSite[0].call(arrayOfCallSite[1].callGroovyObjectGetProperty(arrayOfCallSite[2].callGroovyObjectGetProperty(this)), Integer.valueOf(8)), Integer.valueOf(0))
-                    && !ScriptBytecodeAdapter.compareNotEqual(arrayOfCallSite[3].call(arrayOfCallSite[4].callGroovyObjectGetProperty(arrayOfCallSite[5].callGroovyObjectGetProperty(this)), Integer.valueOf(8)), Integer.valueOf(0)) ? 0 : 1) == 0
-                    && !ScriptBytecodeAdapter.compareNotEqual(arrayOfCallSite[6].call(arrayOfCallSite[7].callGroovyObjectGetProperty(arrayOfCallSite[8].callGroovyObjectGetProperty(this)), Integer.valueOf(8)), Integer.valueOf(0)) ? 0 : 1) != 0)
+            else if (((!ScriptBytecodeAdapter.compareNotEqual(sites[0].call(sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)), Integer.valueOf(8)), Integer.valueOf(0))
+                    && !ScriptBytecodeAdapter.compareNotEqual(sites[3].call(sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)), Integer.valueOf(8)), Integer.valueOf(0)) ? 0 : 1) == 0
+                    && !ScriptBytecodeAdapter.compareNotEqual(sites[6].call(sites[7].callGroovyObjectGetProperty(sites[8].callGroovyObjectGetProperty(this)), Integer.valueOf(8)), Integer.valueOf(0)) ? 0 : 1) != 0)
             {
                 local = true;
             }
@@ -4336,12 +4336,12 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
         protected MetaClass $getStaticMetaClass() {
             if (getClass() == _closure20.class)
             {
-                ClassInfo localClassInfo = $staticClassInfo;
-                if (localClassInfo == null)
+                ClassInfo info = $staticClassInfo;
+                if (info == null)
                 {
-                    localClassInfo = $staticClassInfo = ClassInfo.getClassInfo(getClass());
+                    info = $staticClassInfo = ClassInfo.getClassInfo(getClass());
                 }
-                return localClassInfo.getMetaClass();
+                return info.getMetaClass();
             }
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
@@ -4383,12 +4383,12 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
         }
 
         private static CallSite[] $getCallSiteArray() {
-            CallSiteArray localCallSiteArray;
-            if ($callSiteArray == null || (localCallSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
-                localCallSiteArray = $createCallSiteArray();
-                $callSiteArray = new SoftReference<>(localCallSiteArray);
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
             }
-            return localCallSiteArray.array;
+            return array.array;
         }
 
         static Class class$(String s) {
@@ -4420,12 +4420,12 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
         }
 
         public Object doCall(Object it) {
-            CallSite[] arrayOfCallSite = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             Boolean local = null;
 
             // Only one set of call-site slots exists here, so there is no second branch to keep in
             // step.
-            if(ScriptBytecodeAdapter.compareNotEqual(arrayOfCallSite[0].call(arrayOfCallSite[1].callGroovyObjectGetProperty(arrayOfCallSite[2].callGroovyObjectGetProperty(this)), Integer.valueOf(8)), Integer.valueOf(0)))
+            if(ScriptBytecodeAdapter.compareNotEqual(sites[0].call(sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)), Integer.valueOf(8)), Integer.valueOf(0)))
             {
                 local = true;
             }
@@ -4444,12 +4444,12 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
         protected MetaClass $getStaticMetaClass() {
             if (getClass() == _closure21.class)
             {
-                ClassInfo localClassInfo = $staticClassInfo;
-                if (localClassInfo == null)
+                ClassInfo info = $staticClassInfo;
+                if (info == null)
                 {
-                    localClassInfo = $staticClassInfo = ClassInfo.getClassInfo(getClass());
+                    info = $staticClassInfo = ClassInfo.getClassInfo(getClass());
                 }
-                return localClassInfo.getMetaClass();
+                return info.getMetaClass();
             }
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
@@ -4476,12 +4476,12 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
         }
 
         private static CallSite[] $getCallSiteArray() {
-            CallSiteArray localCallSiteArray;
-            if ($callSiteArray == null || (localCallSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
-                localCallSiteArray = $createCallSiteArray();
-                $callSiteArray = new SoftReference<>(localCallSiteArray);
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
             }
-            return localCallSiteArray.array;
+            return array.array;
         }
 
         static Class class$(String s) {
@@ -4511,11 +4511,11 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
         }
 
         public Object doCall(Object it) {
-            CallSite[] arrayOfCallSite = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             Boolean local = null;
             // For example 1000 mod 8 is 0, so the result is false, while 1004 mod 8 is 4, so the
             // result is true.
-            if(ScriptBytecodeAdapter.compareNotEqual(arrayOfCallSite[0].call(arrayOfCallSite[1].callGroovyObjectGetProperty(arrayOfCallSite[2].callGroovyObjectGetProperty(this)), Integer.valueOf(8)), Integer.valueOf(0)))
+            if(ScriptBytecodeAdapter.compareNotEqual(sites[0].call(sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)), Integer.valueOf(8)), Integer.valueOf(0)))
             {
                 local = true;
             }
@@ -4534,12 +4534,12 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
         protected MetaClass $getStaticMetaClass() {
             if (getClass() == _closure22.class)
             {
-                ClassInfo localClassInfo = $staticClassInfo;
-                if (localClassInfo == null)
+                ClassInfo info = $staticClassInfo;
+                if (info == null)
                 {
-                    localClassInfo = $staticClassInfo = ClassInfo.getClassInfo(getClass());
+                    info = $staticClassInfo = ClassInfo.getClassInfo(getClass());
                 }
-                return localClassInfo.getMetaClass();
+                return info.getMetaClass();
             }
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
@@ -4562,12 +4562,12 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
         }
 
         private static CallSite[] $getCallSiteArray() {
-            CallSiteArray localCallSiteArray;
-            if ($callSiteArray == null || (localCallSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
-                localCallSiteArray = $createCallSiteArray();
-                $callSiteArray = new SoftReference<>(localCallSiteArray);
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
             }
-            return localCallSiteArray.array;
+            return array.array;
         }
 
         static Class class$(String s) {
@@ -4599,11 +4599,11 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
         }
 
         public Object doCall(Object it) {
-            CallSite[] arrayOfCallSite = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             // The && short-circuits, so gcheck_OS_EVR_INIT is not read when the first check is
             // false. booleanUnbox maps a null value to false. Only element 0 of the array is
             // inspected, whatever argument the closure receives.
-            return DefaultTypeTransformation.booleanUnbox(arrayOfCallSite[0].callGetProperty(arrayOfCallSite[1].callGetProperty(arrayOfCallSite[2].call(arrayOfCallSite[3].callGroovyObjectGetProperty(this), Integer.valueOf(0))))) && DefaultTypeTransformation.booleanUnbox(arrayOfCallSite[4].callGroovyObjectGetProperty(arrayOfCallSite[5].callGroovyObjectGetProperty(this)));
+            return DefaultTypeTransformation.booleanUnbox(sites[0].callGetProperty(sites[1].callGetProperty(sites[2].call(sites[3].callGroovyObjectGetProperty(this), Integer.valueOf(0))))) && DefaultTypeTransformation.booleanUnbox(sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)));
         }
 
         public Object doCall() {
@@ -4615,12 +4615,12 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
         protected MetaClass $getStaticMetaClass() {
             if (getClass() == _closure23.class)
             {
-                ClassInfo localClassInfo = $staticClassInfo;
-                if (localClassInfo == null)
+                ClassInfo info = $staticClassInfo;
+                if (info == null)
                 {
-                    localClassInfo = $staticClassInfo = ClassInfo.getClassInfo(getClass());
+                    info = $staticClassInfo = ClassInfo.getClassInfo(getClass());
                 }
-                return localClassInfo.getMetaClass();
+                return info.getMetaClass();
             }
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
@@ -4649,12 +4649,12 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
         }
 
         private static CallSite[] $getCallSiteArray() {
-            CallSiteArray localCallSiteArray;
-            if ($callSiteArray == null || (localCallSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
-                localCallSiteArray = $createCallSiteArray();
-                $callSiteArray = new SoftReference<>(localCallSiteArray);
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
             }
-            return localCallSiteArray.array;
+            return array.array;
         }
 
         static Class class$(String s) {
@@ -4685,10 +4685,10 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
         }
 
         public Object doCall(Object it) {
-            CallSite[] arrayOfCallSite = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             // Short-circuits like _closure23, so gcheck_OS_EVR_INIT is read only when the element
             // 0 filter enable value is true.
-            return DefaultTypeTransformation.booleanUnbox(arrayOfCallSite[0].callGetProperty(arrayOfCallSite[1].callGetProperty(arrayOfCallSite[2].call(arrayOfCallSite[3].callGroovyObjectGetProperty(this), Integer.valueOf(0))))) && DefaultTypeTransformation.booleanUnbox(arrayOfCallSite[4].callGroovyObjectGetProperty(arrayOfCallSite[5].callGroovyObjectGetProperty(this)));
+            return DefaultTypeTransformation.booleanUnbox(sites[0].callGetProperty(sites[1].callGetProperty(sites[2].call(sites[3].callGroovyObjectGetProperty(this), Integer.valueOf(0))))) && DefaultTypeTransformation.booleanUnbox(sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)));
         }
 
         public Object doCall() {
@@ -4699,12 +4699,12 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
         protected MetaClass $getStaticMetaClass() {
             if (getClass() == _closure24.class)
             {
-                ClassInfo localClassInfo = $staticClassInfo;
-                if (localClassInfo == null)
+                ClassInfo info = $staticClassInfo;
+                if (info == null)
                 {
-                    localClassInfo = $staticClassInfo = ClassInfo.getClassInfo(getClass());
+                    info = $staticClassInfo = ClassInfo.getClassInfo(getClass());
                 }
-                return localClassInfo.getMetaClass();
+                return info.getMetaClass();
             }
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
@@ -4730,12 +4730,12 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
         }
 
         private static CallSite[] $getCallSiteArray() {
-            CallSiteArray localCallSiteArray;
-            if ($callSiteArray == null || (localCallSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
-                localCallSiteArray = $createCallSiteArray();
-                $callSiteArray = new SoftReference<>(localCallSiteArray);
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
             }
-            return localCallSiteArray.array;
+            return array.array;
         }
 
         static Class class$(String s) {
@@ -4766,9 +4766,9 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
         }
 
         public Object doCall(Object it) {
-            CallSite[] arrayOfCallSite = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             // A null or false value at either step makes the result false.
-            return DefaultTypeTransformation.booleanUnbox(arrayOfCallSite[0].callGetProperty(arrayOfCallSite[1].callGetProperty(arrayOfCallSite[2].call(arrayOfCallSite[3].callGroovyObjectGetProperty(this), Integer.valueOf(0))))) && DefaultTypeTransformation.booleanUnbox(arrayOfCallSite[4].callGroovyObjectGetProperty(arrayOfCallSite[5].callGroovyObjectGetProperty(this)));
+            return DefaultTypeTransformation.booleanUnbox(sites[0].callGetProperty(sites[1].callGetProperty(sites[2].call(sites[3].callGroovyObjectGetProperty(this), Integer.valueOf(0))))) && DefaultTypeTransformation.booleanUnbox(sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)));
         }
 
         public Object doCall() {
@@ -4779,12 +4779,12 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
         protected MetaClass $getStaticMetaClass() {
             if (getClass() == _closure25.class)
             {
-                ClassInfo localClassInfo = $staticClassInfo;
-                if (localClassInfo == null)
+                ClassInfo info = $staticClassInfo;
+                if (info == null)
                 {
-                    localClassInfo = $staticClassInfo = ClassInfo.getClassInfo(getClass());
+                    info = $staticClassInfo = ClassInfo.getClassInfo(getClass());
                 }
-                return localClassInfo.getMetaClass();
+                return info.getMetaClass();
             }
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
@@ -4810,14 +4810,14 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
         }
 
         private static CallSite[] $getCallSiteArray() {
-            CallSiteArray localCallSiteArray;
+            CallSiteArray array;
             // Rebuilt from the names in $createCallSiteArray_1 whenever the soft reference has
             // been cleared.
-            if ($callSiteArray == null || (localCallSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
-                localCallSiteArray = $createCallSiteArray();
-                $callSiteArray = new SoftReference<>(localCallSiteArray);
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
             }
-            return localCallSiteArray.array;
+            return array.array;
         }
 
         static Class class$(String s) {
@@ -4856,7 +4856,7 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
          * moment of the call, so each call recomputes it and nothing is cached.
          */
         public Object doCall(Object it) {
-            CallSite[] __$callSiteArray = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             // This reads rArraygindexgroup_event_filter, takes element 0 with a Groovy subscript,
             // reads gcheck_event_filter_enable and then its value, and applies Groovy truth to it.
             // Because of the short-circuit &&, gcheck_OS_EVR_INIT.value is read only when that
@@ -4864,15 +4864,15 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
             // the middle of the chain throws instead of giving false, because plain property
             // access on null fails.
             return DefaultTypeTransformation
-                    .booleanUnbox(__$callSiteArray[0]
-                            .callGetProperty(__$callSiteArray[1]
-                                    .callGetProperty(__$callSiteArray[2]
-                                            .call(__$callSiteArray[3]
+                    .booleanUnbox(sites[0]
+                            .callGetProperty(sites[1]
+                                    .callGetProperty(sites[2]
+                                            .call(sites[3]
                                                     .callGroovyObjectGetProperty(this),
                                                     Integer.valueOf(0)))))
                             && DefaultTypeTransformation
-                            .booleanUnbox(__$callSiteArray[4]
-                                    .callGroovyObjectGetProperty(__$callSiteArray[5]
+                            .booleanUnbox(sites[4]
+                                    .callGroovyObjectGetProperty(sites[5]
                                             .callGroovyObjectGetProperty(this)));
         }
 
@@ -4893,13 +4893,13 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
             // class's metaclass.
             if (getClass() != _closure26.class)
                 return ScriptBytecodeAdapter.initMetaClass(this);
-            ClassInfo __$classInfo;
+            ClassInfo info;
             // The ClassInfo is looked up lazily and kept in a static field. Threads racing here at
             // worst repeat the lookup for the same class.
-            if ((__$classInfo = $staticClassInfo) == null)
-                $staticClassInfo = __$classInfo = ClassInfo
+            if ((info = $staticClassInfo) == null)
+                $staticClassInfo = info = ClassInfo
                         .getClassInfo(getClass());
-            return __$classInfo.getMetaClass();
+            return info.getMetaClass();
         }
 
         static {
@@ -4955,10 +4955,10 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
             return array.array;
         }
 
-        static Class class$(String className) {
+        static Class class$(String s) {
             try {
                 // The class is loaded through Class.forName, which also initialises it if needed.
-                return Class.forName(className);
+                return Class.forName(s);
             } catch (ClassNotFoundException e) {
                 // The checked exception becomes an Error so callers need no throws clause. Only
                 // the message is carried over, not the original exception as cause.
@@ -4981,19 +4981,19 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
         }
 
         public Object doCall(Object it) {
-            CallSite[] __$callSiteArray = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             // The only difference from _closure26 is index 1 in place of 0. The same null and
             // short-circuit rules apply.
             return DefaultTypeTransformation
-                    .booleanUnbox(__$callSiteArray[0]
-                            .callGetProperty(__$callSiteArray[1]
-                                    .callGetProperty(__$callSiteArray[2]
-                                            .call(__$callSiteArray[3]
+                    .booleanUnbox(sites[0]
+                            .callGetProperty(sites[1]
+                                    .callGetProperty(sites[2]
+                                            .call(sites[3]
                                                     .callGroovyObjectGetProperty(this),
                                                     Integer.valueOf(1)))))
                             && DefaultTypeTransformation
-                            .booleanUnbox(__$callSiteArray[4]
-                                    .callGroovyObjectGetProperty(__$callSiteArray[5]
+                            .booleanUnbox(sites[4]
+                                    .callGroovyObjectGetProperty(sites[5]
                                             .callGroovyObjectGetProperty(this)));
         }
 
@@ -5005,11 +5005,11 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
         protected MetaClass $getStaticMetaClass() {
             if (getClass() != _closure27.class)
                 return ScriptBytecodeAdapter.initMetaClass(this);
-            ClassInfo __$classInfo;
-            if ((__$classInfo = $staticClassInfo) == null)
-                $staticClassInfo = __$classInfo = ClassInfo
+            ClassInfo info;
+            if ((info = $staticClassInfo) == null)
+                $staticClassInfo = info = ClassInfo
                         .getClassInfo(getClass());
-            return __$classInfo.getMetaClass();
+            return info.getMetaClass();
         }
 
         static {
@@ -5045,9 +5045,9 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
             return array.array;
         }
 
-        static Class class$(String className) {
+        static Class class$(String s) {
             try {
-                return Class.forName(className);
+                return Class.forName(s);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -5068,17 +5068,17 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
         }
 
         public Object doCall(Object it) {
-            CallSite[] __$callSiteArray = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             return DefaultTypeTransformation
-                    .booleanUnbox(__$callSiteArray[0]
-                            .callGetProperty(__$callSiteArray[1]
-                                    .callGetProperty(__$callSiteArray[2]
-                                            .call(__$callSiteArray[3]
+                    .booleanUnbox(sites[0]
+                            .callGetProperty(sites[1]
+                                    .callGetProperty(sites[2]
+                                            .call(sites[3]
                                                     .callGroovyObjectGetProperty(this),
                                                     Integer.valueOf(1)))))
                             && DefaultTypeTransformation
-                            .booleanUnbox(__$callSiteArray[4]
-                                    .callGroovyObjectGetProperty(__$callSiteArray[5]
+                            .booleanUnbox(sites[4]
+                                    .callGroovyObjectGetProperty(sites[5]
                                             .callGroovyObjectGetProperty(this)));
         }
 
@@ -5090,11 +5090,11 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
         protected MetaClass $getStaticMetaClass() {
             if (getClass() != _closure28.class)
                 return ScriptBytecodeAdapter.initMetaClass(this);
-            ClassInfo __$classInfo;
-            if ((__$classInfo = $staticClassInfo) == null)
-                $staticClassInfo = __$classInfo = ClassInfo
+            ClassInfo info;
+            if ((info = $staticClassInfo) == null)
+                $staticClassInfo = info = ClassInfo
                         .getClassInfo(getClass());
-            return __$classInfo.getMetaClass();
+            return info.getMetaClass();
         }
 
         static {
@@ -5130,9 +5130,9 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
             return array.array;
         }
 
-        static Class class$(String className) {
+        static Class class$(String s) {
             try {
-                return Class.forName(className);
+                return Class.forName(s);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -5153,17 +5153,17 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
         }
 
         public Object doCall(Object it) {
-            CallSite[] __$callSiteArray = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             return DefaultTypeTransformation
-                    .booleanUnbox(__$callSiteArray[0]
-                            .callGetProperty(__$callSiteArray[1]
-                                    .callGetProperty(__$callSiteArray[2]
-                                            .call(__$callSiteArray[3]
+                    .booleanUnbox(sites[0]
+                            .callGetProperty(sites[1]
+                                    .callGetProperty(sites[2]
+                                            .call(sites[3]
                                                     .callGroovyObjectGetProperty(this),
                                                     Integer.valueOf(1)))))
                             && DefaultTypeTransformation
-                            .booleanUnbox(__$callSiteArray[4]
-                                    .callGroovyObjectGetProperty(__$callSiteArray[5]
+                            .booleanUnbox(sites[4]
+                                    .callGroovyObjectGetProperty(sites[5]
                                             .callGroovyObjectGetProperty(this)));
         }
 
@@ -5175,11 +5175,11 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
         protected MetaClass $getStaticMetaClass() {
             if (getClass() != _closure29.class)
                 return ScriptBytecodeAdapter.initMetaClass(this);
-            ClassInfo __$classInfo;
-            if ((__$classInfo = $staticClassInfo) == null)
-                $staticClassInfo = __$classInfo = ClassInfo
+            ClassInfo info;
+            if ((info = $staticClassInfo) == null)
+                $staticClassInfo = info = ClassInfo
                         .getClassInfo(getClass());
-            return __$classInfo.getMetaClass();
+            return info.getMetaClass();
         }
 
         static {
@@ -5215,9 +5215,9 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
             return array.array;
         }
 
-        static Class class$(String className) {
+        static Class class$(String s) {
             try {
-                return Class.forName(className);
+                return Class.forName(s);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -5238,17 +5238,17 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
         }
 
         public Object doCall(Object it) {
-            CallSite[] __$callSiteArray = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             return DefaultTypeTransformation
-                    .booleanUnbox(__$callSiteArray[0]
-                            .callGetProperty(__$callSiteArray[1]
-                                    .callGetProperty(__$callSiteArray[2]
-                                            .call(__$callSiteArray[3]
+                    .booleanUnbox(sites[0]
+                            .callGetProperty(sites[1]
+                                    .callGetProperty(sites[2]
+                                            .call(sites[3]
                                                     .callGroovyObjectGetProperty(this),
                                                     Integer.valueOf(1)))))
                             && DefaultTypeTransformation
-                            .booleanUnbox(__$callSiteArray[4]
-                                    .callGroovyObjectGetProperty(__$callSiteArray[5]
+                            .booleanUnbox(sites[4]
+                                    .callGroovyObjectGetProperty(sites[5]
                                             .callGroovyObjectGetProperty(this)));
         }
 
@@ -5260,11 +5260,11 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
         protected MetaClass $getStaticMetaClass() {
             if (getClass() != _closure30.class)
                 return ScriptBytecodeAdapter.initMetaClass(this);
-            ClassInfo __$classInfo;
-            if ((__$classInfo = $staticClassInfo) == null)
-                $staticClassInfo = __$classInfo = ClassInfo
+            ClassInfo info;
+            if ((info = $staticClassInfo) == null)
+                $staticClassInfo = info = ClassInfo
                         .getClassInfo(getClass());
-            return __$classInfo.getMetaClass();
+            return info.getMetaClass();
         }
 
         static {
@@ -5300,9 +5300,9 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
             return array.array;
         }
 
-        static Class class$(String className) {
+        static Class class$(String s) {
             try {
-                return Class.forName(className);
+                return Class.forName(s);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -5323,19 +5323,19 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
         }
 
         public Object doCall(Object it) {
-            CallSite[] __$callSiteArray = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             // The only difference from _closure26 is index 2 in place of 0. The same null and
             // short-circuit rules apply.
             return DefaultTypeTransformation
-                    .booleanUnbox(__$callSiteArray[0]
-                            .callGetProperty(__$callSiteArray[1]
-                                    .callGetProperty(__$callSiteArray[2]
-                                            .call(__$callSiteArray[3]
+                    .booleanUnbox(sites[0]
+                            .callGetProperty(sites[1]
+                                    .callGetProperty(sites[2]
+                                            .call(sites[3]
                                                     .callGroovyObjectGetProperty(this),
                                                     Integer.valueOf(2)))))
                             && DefaultTypeTransformation
-                            .booleanUnbox(__$callSiteArray[4]
-                                    .callGroovyObjectGetProperty(__$callSiteArray[5]
+                            .booleanUnbox(sites[4]
+                                    .callGroovyObjectGetProperty(sites[5]
                                             .callGroovyObjectGetProperty(this)));
         }
 
@@ -5347,11 +5347,11 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
         protected MetaClass $getStaticMetaClass() {
             if (getClass() != _closure31.class)
                 return ScriptBytecodeAdapter.initMetaClass(this);
-            ClassInfo __$classInfo;
-            if ((__$classInfo = $staticClassInfo) == null)
-                $staticClassInfo = __$classInfo = ClassInfo
+            ClassInfo info;
+            if ((info = $staticClassInfo) == null)
+                $staticClassInfo = info = ClassInfo
                         .getClassInfo(getClass());
-            return __$classInfo.getMetaClass();
+            return info.getMetaClass();
         }
 
         static {
@@ -5387,9 +5387,9 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
             return array.array;
         }
 
-        static Class class$(String className) {
+        static Class class$(String s) {
             try {
-                return Class.forName(className);
+                return Class.forName(s);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -5410,17 +5410,17 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
         }
 
         public Object doCall(Object it) {
-            CallSite[] __$callSiteArray = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             return DefaultTypeTransformation
-                    .booleanUnbox(__$callSiteArray[0]
-                            .callGetProperty(__$callSiteArray[1]
-                                    .callGetProperty(__$callSiteArray[2]
-                                            .call(__$callSiteArray[3]
+                    .booleanUnbox(sites[0]
+                            .callGetProperty(sites[1]
+                                    .callGetProperty(sites[2]
+                                            .call(sites[3]
                                                     .callGroovyObjectGetProperty(this),
                                                     Integer.valueOf(2)))))
                             && DefaultTypeTransformation
-                            .booleanUnbox(__$callSiteArray[4]
-                                    .callGroovyObjectGetProperty(__$callSiteArray[5]
+                            .booleanUnbox(sites[4]
+                                    .callGroovyObjectGetProperty(sites[5]
                                             .callGroovyObjectGetProperty(this)));
         }
 
@@ -5432,11 +5432,11 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
         protected MetaClass $getStaticMetaClass() {
             if (getClass() != _closure32.class)
                 return ScriptBytecodeAdapter.initMetaClass(this);
-            ClassInfo __$classInfo;
-            if ((__$classInfo = $staticClassInfo) == null)
-                $staticClassInfo = __$classInfo = ClassInfo
+            ClassInfo info;
+            if ((info = $staticClassInfo) == null)
+                $staticClassInfo = info = ClassInfo
                         .getClassInfo(getClass());
-            return __$classInfo.getMetaClass();
+            return info.getMetaClass();
         }
 
         static {
@@ -5472,9 +5472,9 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
             return array.array;
         }
 
-        static Class class$(String className) {
+        static Class class$(String s) {
             try {
-                return Class.forName(className);
+                return Class.forName(s);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -5495,17 +5495,17 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
         }
 
         public Object doCall(Object it) {
-            CallSite[] __$callSiteArray = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             return DefaultTypeTransformation
-                    .booleanUnbox(__$callSiteArray[0]
-                            .callGetProperty(__$callSiteArray[1]
-                                    .callGetProperty(__$callSiteArray[2]
-                                            .call(__$callSiteArray[3]
+                    .booleanUnbox(sites[0]
+                            .callGetProperty(sites[1]
+                                    .callGetProperty(sites[2]
+                                            .call(sites[3]
                                                     .callGroovyObjectGetProperty(this),
                                                     Integer.valueOf(2)))))
                             && DefaultTypeTransformation
-                            .booleanUnbox(__$callSiteArray[4]
-                                    .callGroovyObjectGetProperty(__$callSiteArray[5]
+                            .booleanUnbox(sites[4]
+                                    .callGroovyObjectGetProperty(sites[5]
                                             .callGroovyObjectGetProperty(this)));
         }
 
@@ -5517,11 +5517,11 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
         protected MetaClass $getStaticMetaClass() {
             if (getClass() != _closure33.class)
                 return ScriptBytecodeAdapter.initMetaClass(this);
-            ClassInfo __$classInfo;
-            if ((__$classInfo = $staticClassInfo) == null)
-                $staticClassInfo = __$classInfo = ClassInfo
+            ClassInfo info;
+            if ((info = $staticClassInfo) == null)
+                $staticClassInfo = info = ClassInfo
                         .getClassInfo(getClass());
-            return __$classInfo.getMetaClass();
+            return info.getMetaClass();
         }
 
         static {
@@ -5557,9 +5557,9 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
             return array.array;
         }
 
-        static Class class$(String className) {
+        static Class class$(String s) {
             try {
-                return Class.forName(className);
+                return Class.forName(s);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -5580,17 +5580,17 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
         }
 
         public Object doCall(Object it) {
-            CallSite[] __$callSiteArray = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             return DefaultTypeTransformation
-                    .booleanUnbox(__$callSiteArray[0]
-                            .callGetProperty(__$callSiteArray[1]
-                                    .callGetProperty(__$callSiteArray[2]
-                                            .call(__$callSiteArray[3]
+                    .booleanUnbox(sites[0]
+                            .callGetProperty(sites[1]
+                                    .callGetProperty(sites[2]
+                                            .call(sites[3]
                                                     .callGroovyObjectGetProperty(this),
                                                     Integer.valueOf(2)))))
                             && DefaultTypeTransformation
-                            .booleanUnbox(__$callSiteArray[4]
-                                    .callGroovyObjectGetProperty(__$callSiteArray[5]
+                            .booleanUnbox(sites[4]
+                                    .callGroovyObjectGetProperty(sites[5]
                                             .callGroovyObjectGetProperty(this)));
         }
 
@@ -5602,11 +5602,11 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
         protected MetaClass $getStaticMetaClass() {
             if (getClass() != _closure34.class)
                 return ScriptBytecodeAdapter.initMetaClass(this);
-            ClassInfo __$classInfo;
-            if ((__$classInfo = $staticClassInfo) == null)
-                $staticClassInfo = __$classInfo = ClassInfo
+            ClassInfo info;
+            if ((info = $staticClassInfo) == null)
+                $staticClassInfo = info = ClassInfo
                         .getClassInfo(getClass());
-            return __$classInfo.getMetaClass();
+            return info.getMetaClass();
         }
 
         static {
@@ -5642,9 +5642,9 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
             return array.array;
         }
 
-        static Class class$(String className) {
+        static Class class$(String s) {
             try {
-                return Class.forName(className);
+                return Class.forName(s);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
