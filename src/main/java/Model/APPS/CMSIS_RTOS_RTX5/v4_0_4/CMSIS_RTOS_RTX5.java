@@ -2782,9 +2782,9 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -2854,9 +2854,9 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -2926,9 +2926,9 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -2998,9 +2998,9 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -3070,9 +3070,9 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -3142,9 +3142,9 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -3214,9 +3214,9 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -3286,9 +3286,9 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -3358,9 +3358,9 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -3430,9 +3430,9 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -3537,9 +3537,9 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
          * Turns the checked ClassNotFoundException into the unchecked NoClassDefFoundError, so
          * callers need no throws clause.
          */
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -3611,9 +3611,9 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -3685,9 +3685,9 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -3759,9 +3759,9 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -3833,9 +3833,9 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -3944,9 +3944,9 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -4030,9 +4030,9 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -4111,9 +4111,9 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -4267,9 +4267,9 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
          * Turns a checked ClassNotFoundException into a NoClassDefFoundError that keeps only the
          * message.
          */
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -4391,9 +4391,9 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -4484,9 +4484,9 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -4570,9 +4570,9 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -4657,9 +4657,9 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -4738,9 +4738,9 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -4820,9 +4820,9 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -4955,10 +4955,10 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
                 // The class is loaded through Class.forName, which also initialises it if needed.
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 // The checked exception becomes an Error so callers need no throws clause. Only
                 // the message is carried over, not the original exception as cause.
@@ -5045,9 +5045,9 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -5130,9 +5130,9 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -5215,9 +5215,9 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -5300,9 +5300,9 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -5387,9 +5387,9 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -5472,9 +5472,9 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -5557,9 +5557,9 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -5642,9 +5642,9 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -5722,9 +5722,9 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -5802,9 +5802,9 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -5882,9 +5882,9 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -5962,9 +5962,9 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -6042,9 +6042,9 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -6122,9 +6122,9 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -6202,9 +6202,9 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -6282,9 +6282,9 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -6362,9 +6362,9 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -6475,11 +6475,11 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
 			return array.array;
 		}
 
-		static Class class$(String s) {
+		static Class class$(String className) {
 			try {
 				// Turns the checked ClassNotFoundException into an Error so callers need not
 				// declare it. The message is kept but the cause is not.
-				return Class.forName(s);
+				return Class.forName(className);
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}
@@ -6562,9 +6562,9 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
 			return array.array;
 		}
 
-		static Class class$(String s) {
+		static Class class$(String className) {
 			try {
-				return Class.forName(s);
+				return Class.forName(className);
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}
@@ -6646,9 +6646,9 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
 			return array.array;
 		}
 
-		static Class class$(String s) {
+		static Class class$(String className) {
 			try {
-				return Class.forName(s);
+				return Class.forName(className);
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}
@@ -6731,9 +6731,9 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
 			return array.array;
 		}
 
-		static Class class$(String s) {
+		static Class class$(String className) {
 			try {
-				return Class.forName(s);
+				return Class.forName(className);
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}
@@ -6813,9 +6813,9 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
 			return array.array;
 		}
 
-		static Class class$(String s) {
+		static Class class$(String className) {
 			try {
-				return Class.forName(s);
+				return Class.forName(className);
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}
@@ -6895,9 +6895,9 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
 			return array.array;
 		}
 
-		static Class class$(String s) {
+		static Class class$(String className) {
 			try {
-				return Class.forName(s);
+				return Class.forName(className);
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}
@@ -6977,9 +6977,9 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
 			return array.array;
 		}
 
-		static Class class$(String s) {
+		static Class class$(String className) {
 			try {
-				return Class.forName(s);
+				return Class.forName(className);
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}
@@ -7060,9 +7060,9 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
 			return array.array;
 		}
 
-		static Class class$(String s) {
+		static Class class$(String className) {
 			try {
-				return Class.forName(s);
+				return Class.forName(className);
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}
@@ -7145,9 +7145,9 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
 			return array.array;
 		}
 
-		static Class class$(String s) {
+		static Class class$(String className) {
 			try {
-				return Class.forName(s);
+				return Class.forName(className);
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}
@@ -7225,9 +7225,9 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -7305,9 +7305,9 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -7385,9 +7385,9 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -7465,9 +7465,9 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -7545,9 +7545,9 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -7625,9 +7625,9 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -7705,9 +7705,9 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -7785,9 +7785,9 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -7865,9 +7865,9 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -7997,9 +7997,9 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
          * A missing class is rethrown as NoClassDefFoundError with the same message, so callers
          * see an Error rather than a checked exception.
          */
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -8085,9 +8085,9 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -8171,9 +8171,9 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -8257,9 +8257,9 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -8343,9 +8343,9 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -8431,9 +8431,9 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -8517,9 +8517,9 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -8603,9 +8603,9 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -8689,9 +8689,9 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
