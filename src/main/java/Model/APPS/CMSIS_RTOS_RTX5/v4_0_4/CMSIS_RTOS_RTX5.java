@@ -1581,11 +1581,11 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
     }
     
     @Override
-    public MRequiredApp super$3$MRequiredApp(String s, Object o, RequiringMode mode, String s1)
+    public MRequiredApp super$3$MRequiredApp(String name, Object label, RequiringMode mode, String version)
     {
         // Three overloads of this bridge mirror the two, three and four argument forms, and each
         // keeps the caller's argument order.
-        return super.MRequiredApp(s, o, mode, s1);
+        return super.MRequiredApp(name, label, mode, version);
     }
     
     @Override
@@ -1615,9 +1615,9 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
     }
     
     @Override
-    public MRequiredApp super$3$MRequiredApp(String s, Object o, RequiringMode mode)
+    public MRequiredApp super$3$MRequiredApp(String name, Object label, RequiringMode mode)
     {
-        return super.MRequiredApp(s, o, mode);
+        return super.MRequiredApp(name, label, mode);
     }
     
     @Override
@@ -1636,9 +1636,9 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
      * This goes through the superclass's own bridge, so the call reaches the helper two levels
      * above this class.
      */
-    public Object super$4$super$3$this$dist$invoke$2(String s, Object o)
+    public Object super$4$super$3$this$dist$invoke$2(String name, Object args)
     {
-        return super.super$3$this$dist$invoke$2(s, o);
+        return super.super$3$this$dist$invoke$2(name, args);
     }
     
     @Override
@@ -1648,9 +1648,9 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
     }
     
     @Override
-    public String super$3$__getInfoFromMap(String s)
+    public String super$3$__getInfoFromMap(String key)
     {
-        return super.__getInfoFromMap(s);
+        return super.__getInfoFromMap(key);
     }
     
     @Override
@@ -1689,9 +1689,9 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
     }
     
     @Override
-    public MRequiredApp super$3$MRequiredApp(String s, Object o)
+    public MRequiredApp super$3$MRequiredApp(String name, Object label)
     {
-        return super.MRequiredApp(s, o);
+        return super.MRequiredApp(name, label);
     }
     
     public Object super$1$clone()
@@ -1733,9 +1733,9 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
         return super.MVirtualSignal(group, o, o1);
     }
     
-    public Object super$4$super$3$this$dist$get$2(String s)
+    public Object super$4$super$3$this$dist$get$2(String name)
     {
-        return super.super$3$this$dist$get$2(s);
+        return super.super$3$this$dist$get$2(name);
     }
     
     @Override
@@ -1745,9 +1745,9 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
     }
     
     @Override
-    public MVirtualResourceGroup super$3$MVirtualResourceGroup(Object o, List list)
+    public MVirtualResourceGroup super$3$MVirtualResourceGroup(Object label, List path)
     {
-        return super.MVirtualResourceGroup(o, list);
+        return super.MVirtualResourceGroup(label, path);
     }
     
     @Override
@@ -1761,9 +1761,9 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
      * This forwards to the superclass's set helper, which uses suffix 3. This class's own helper
      * uses suffix 4, so the two never collide.
      */
-    public void super$4$this$dist$set$3(String s, Object o)
+    public void super$4$this$dist$set$3(String name, Object value)
     {
-        super.this$dist$set$3(s, o);
+        super.this$dist$set$3(name, value);
     }
     
     @Override
@@ -1772,9 +1772,9 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
         return super.GFloat();
     }
     
-    public void super$4$super$3$this$dist$set$2(String s, Object o)
+    public void super$4$super$3$this$dist$set$2(String name, Object value)
     {
-        super.super$3$this$dist$set$2(s, o);
+        super.super$3$this$dist$set$2(name, value);
     }
     
     @Override
@@ -1801,13 +1801,13 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
         return super.MVirtualSignal(group, o, o1, o2, o3);
     }
     
-    public void super$1$wait(long l, int i)
+    public void super$1$wait(long timeoutMillis, int nanos)
     {
         try
         {
             // wait requires the caller to hold this object's monitor, and the nanosecond argument
-            // i must lie between 0 and 999999.
-            super.wait(l, i);
+            // nanos must lie between 0 and 999999.
+            super.wait(timeoutMillis, nanos);
         }
         catch (Throwable undeclared$)
         {
@@ -1816,15 +1816,15 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
     }
     
     @Override
-    public RArray super$3$RArray(int i)
+    public RArray super$3$RArray(int size)
     {
-        return super.RArray(i);
+        return super.RArray(size);
     }
     
     @Override
-    public void super$3$__setInfoToMap(String s, String s1)
+    public void super$3$__setInfoToMap(String key, String value)
     {
-        super.__setInfoToMap(s, s1);
+        super.__setInfoToMap(key, value);
     }
     
     @Override
@@ -1846,9 +1846,9 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
     }
     
     @Override
-    public MVirtualResourceGroup super$3$MVirtualResourceGroup(Object o, List list, Object o1)
+    public MVirtualResourceGroup super$3$MVirtualResourceGroup(Object label, List path, Object optional)
     {
-        return super.MVirtualResourceGroup(o, list, o1);
+        return super.MVirtualResourceGroup(label, path, optional);
     }
     
     @Override
@@ -1859,9 +1859,9 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
     }
     
     @Override
-    public Object super$3$this$dist$invoke$2(String s, Object o)
+    public Object super$3$this$dist$invoke$2(String name, Object args)
     {
-        return super.this$dist$invoke$2(s, o);
+        return super.this$dist$invoke$2(name, args);
     }
     
     @Override
@@ -1871,22 +1871,22 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
     }
     
     @Override
-    public Object super$3$this$dist$get$2(String s)
+    public Object super$3$this$dist$get$2(String name)
     {
-        return super.this$dist$get$2(s);
+        return super.this$dist$get$2(name);
     }
     
-    public Object super$4$this$dist$invoke$3(String s, Object o)
+    public Object super$4$this$dist$invoke$3(String name, Object args)
     {
         // This forwards to the superclass's invoke helper (suffix 3), not to this class's suffix 4
         // version.
-        return super.this$dist$invoke$3(s, o);
+        return super.this$dist$invoke$3(name, args);
     }
     
     @Override
-    public void super$3$this$dist$set$2(String s, Object o)
+    public void super$3$this$dist$set$2(String name, Object value)
     {
-        super.this$dist$set$2(s, o);
+        super.this$dist$set$2(name, value);
     }
     
     @Override
@@ -1902,9 +1902,9 @@ public class CMSIS_RTOS_RTX5 extends CMSIS_RTOS_RTX5_GUI {
         return super.$getStaticMetaClass();
     }
     
-    public Object super$4$this$dist$get$3(String s)
+    public Object super$4$this$dist$get$3(String name)
     {
-        return super.this$dist$get$3(s);
+        return super.this$dist$get$3(name);
     }
 
 	

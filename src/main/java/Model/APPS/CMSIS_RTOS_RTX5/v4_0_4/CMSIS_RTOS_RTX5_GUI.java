@@ -486,16 +486,16 @@ public class CMSIS_RTOS_RTX5_GUI extends AppManifest {
         return super.GLabel();
     }
 
-    public MRequiredApp super$3$MRequiredApp(String s, Object o, RequiringMode mode, String s1) {
-        return super.MRequiredApp(s, o, mode, s1);
+    public MRequiredApp super$3$MRequiredApp(String name, Object label, RequiringMode mode, String version) {
+        return super.MRequiredApp(name, label, mode, version);
     }
 
     public void super$3$addAllDifferentUriConstraint(List list) {
         super.addAllDifferentUriConstraint(list);
     }
 
-    public MRequiredApp super$3$MRequiredApp(String s, Object o, RequiringMode mode) {
-        return super.MRequiredApp(s, o, mode);
+    public MRequiredApp super$3$MRequiredApp(String name, Object label, RequiringMode mode) {
+        return super.MRequiredApp(name, label, mode);
     }
 
     public GMessage super$3$GMessage(Map map) {
@@ -510,8 +510,8 @@ public class CMSIS_RTOS_RTX5_GUI extends AppManifest {
         return super.ITab();
     }
 
-    public String super$3$__getInfoFromMap(String s) {
-        return super.__getInfoFromMap(s);
+    public String super$3$__getInfoFromMap(String key) {
+        return super.__getInfoFromMap(key);
     }
 
     public GString super$3$GString(Map map) {
@@ -534,8 +534,8 @@ public class CMSIS_RTOS_RTX5_GUI extends AppManifest {
         return super.GCombo(map);
     }
 
-    public MRequiredApp super$3$MRequiredApp(String s, Object o) {
-        return super.MRequiredApp(s, o);
+    public MRequiredApp super$3$MRequiredApp(String name, Object label) {
+        return super.MRequiredApp(name, label);
     }
 
     public MF super$3$MF(Closure closure, Class c) {
@@ -558,8 +558,8 @@ public class CMSIS_RTOS_RTX5_GUI extends AppManifest {
         super.addConnectionConstraint(o, o1);
     }
 
-    public MVirtualResourceGroup super$3$MVirtualResourceGroup(Object o, List list) {
-        return super.MVirtualResourceGroup(o, list);
+    public MVirtualResourceGroup super$3$MVirtualResourceGroup(Object label, List path) {
+        return super.MVirtualResourceGroup(label, path);
     }
 
     public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object o, Object o1, Object o2, Object o3,
@@ -587,12 +587,12 @@ public class CMSIS_RTOS_RTX5_GUI extends AppManifest {
         return super.MVirtualSignal(group, o, o1, o2, o3);
     }
 
-    public RArray super$3$RArray(int i) {
-        return super.RArray(i);
+    public RArray super$3$RArray(int size) {
+        return super.RArray(size);
     }
 
-    public void super$3$__setInfoToMap(String s, String s1) {
-        super.__setInfoToMap(s, s1);
+    public void super$3$__setInfoToMap(String key, String value) {
+        super.__setInfoToMap(key, value);
     }
 
     public void super$3$addIfAndOnlyIfConstraint(SolverConstraint constraint, SolverConstraint constraint1, Object o) {
@@ -607,24 +607,24 @@ public class CMSIS_RTOS_RTX5_GUI extends AppManifest {
         return super.ITab(map);
     }
 
-    public MVirtualResourceGroup super$3$MVirtualResourceGroup(Object o, List list, Object o1) {
-        return super.MVirtualResourceGroup(o, list, o1);
+    public MVirtualResourceGroup super$3$MVirtualResourceGroup(Object label, List path, Object optional) {
+        return super.MVirtualResourceGroup(label, path, optional);
     }
 
-    public Object super$3$this$dist$invoke$2(String s, Object o) {
-        return super.this$dist$invoke$2(s, o);
+    public Object super$3$this$dist$invoke$2(String name, Object args) {
+        return super.this$dist$invoke$2(name, args);
     }
 
     public String super$3$getInstanceLabel() {
         return super.getInstanceLabel();
     }
 
-    public Object super$3$this$dist$get$2(String s) {
-        return super.this$dist$get$2(s);
+    public Object super$3$this$dist$get$2(String name) {
+        return super.this$dist$get$2(name);
     }
 
-    public void super$3$this$dist$set$2(String s, Object o) {
-        super.this$dist$set$2(s, o);
+    public void super$3$this$dist$set$2(String name, Object value) {
+        super.this$dist$set$2(name, value);
     }
 
     public void super$3$addResourcePropertyConstraint(MVirtualResourceGroup group, String s, Object o) {
